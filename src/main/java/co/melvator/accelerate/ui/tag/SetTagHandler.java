@@ -21,7 +21,7 @@ public class SetTagHandler extends TagHandler {
     @Override
     public void apply(FaceletContext ctx, UIComponent parent) throws IOException {
         String variable = var.getValue(ctx);
-        ValueExpression obj = value.getValueExpression(ctx, Object.class);
-        ctx.getVariableMapper().setVariable(variable, obj);
+        ValueExpression expression = value.getValueExpression(ctx, Object.class);
+        ctx.getVariableMapper().setVariable(variable, expression);
     }
 }
